@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the game: a plain part that holds what the mod's code hands it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected Entity(EntityType<?> type, Level level) {
+	}
+}

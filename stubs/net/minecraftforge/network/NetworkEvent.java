@@ -1,0 +1,7 @@
+// Stand-in for Forge 40, not Forge: a plain part that holds what the mod's code hands it.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
