@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
 /**
- * A feature is placed only in biomes that list it, and those are the only ones that place it here.
+ * Biome lists already hold each feature only where it generates, so every position passes.
  */
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
