@@ -21,11 +21,13 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,12 +38,14 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Loads a mod as the game does, once per JVM: constructs its @Mod class, registers its event
- * subscribers, fires the registry events, common setup and, on the client, the renderer events,
- * then makes the renderers. The layers and renderers it made stay here for the game to read.
+ * subscribers, fires the registry events, entity attribute creation, common setup and, on the
+ * client, the renderer events, then makes the renderers. The attributes, layers and renderers it
+ * made stay here for the game to read.
  */
 public class FMLModContainer {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static Object mod;
 
 	public static synchronized Object load(String modPackage, Dist dist) throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -60,6 +64,9 @@ public class FMLModContainer {
 		}
 		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		ATTRIBUTES.putAll(attributes.attributes);
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

@@ -66,6 +66,7 @@ class BossesTest {
 				DezzexpensivesModItems.BLOODMOONKING, List.of(BloodmoonkingEntity.class, BloodmoonkingRenderer.class, Modelkrampus.class));
 		bosses.forEach((egg, classes) -> {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg.get()).getType();
+			assertNotNull(FMLModContainer.ATTRIBUTES.get(type), "the game spawns no living entity whose type has no attributes");
 			Entity boss = type.m_20615_(new Level(Level.f_46428_));
 			assertInstanceOf(classes.get(0), boss);
 			MobRenderer renderer = (MobRenderer) FMLModContainer.RENDERERS.get(type);
