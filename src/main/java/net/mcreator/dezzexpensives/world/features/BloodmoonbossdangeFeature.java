@@ -73,12 +73,12 @@ public class BloodmoonbossdangeFeature extends Feature<NoneFeatureConfiguration>
 				// nextInt(1) always returns 0, so count is always 1.
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int r = 0; r < count; r++) {
-					int i1 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k1 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// Taking the surface height minus 1, then subtracting 1 more below, puts the
 					// origin two blocks under the first block above the surface.
-					int j1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i1, k1) - 1;
-					BlockPos spawnTo = new BlockPos(i1 + 0, j1 - 1, k1 + 0);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+					BlockPos spawnTo = new BlockPos(x, y - 1, z);
 					// Only indexes 0 and 1 of Mirror.values() and 0 to 2 of Rotation.values() can
 					// be picked. The flag passed in the last argument is 2. The result is true if
 					// any placement succeeded.

@@ -72,12 +72,12 @@ public class BloodmoonoreFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(1) is always 0, so exactly one placement is tried.
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int r = 0; r < count; r++) {
-					int i1 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k1 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// Subtracting 1 here and 1 more below puts the origin two blocks below the
 					// first block above the surface.
-					int j1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i1, k1) - 1;
-					BlockPos spawnTo = new BlockPos(i1 + 0, j1 - 1, k1 + 0);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+					BlockPos spawnTo = new BlockPos(x, y - 1, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -71,13 +71,13 @@ public class HandbossdangeFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(1) is always 0, so count is 1.
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int r = 0; r < count; r++) {
-					int i1 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k1 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// Subtracting 1 here and 2 more below sinks this structure one block deeper
 					// than the other two features: three blocks below the first block above the
 					// surface.
-					int j1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i1, k1) - 1;
-					BlockPos spawnTo = new BlockPos(i1 + 0, j1 - 2, k1 + 0);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+					BlockPos spawnTo = new BlockPos(x, y - 2, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
