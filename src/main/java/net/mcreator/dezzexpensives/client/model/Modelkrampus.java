@@ -67,8 +67,8 @@ public class Modelkrampus<T extends Entity> extends EntityModel<T> {
 
 		arml.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(34, 65).m_171488_(-5.6986F, -3.5303F, -4.0F, 7.0F, 32.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 1.0F, -2.0F, 0.0F, 0.0F, 0.0436F));
 
-		// armr's pivot X is -11 like arml; its child is moved 20 along X to reach the right side,
-		// so the arm still swings around a point on the left shoulder.
+		// armr's pivot X is -11, on the left like arml's -10; its child is moved 20 along X to
+		// reach the right side, so the arm still swings around a point on the left shoulder.
 		PartDefinition armr = partdefinition.m_171599_("armr", CubeListBuilder.m_171558_(), PartPose.m_171419_(-11.0F, -31.0F, 5.0F));
 
 		// The Z roll of -0.0436 (about -2.5 degrees) mirrors arml's +0.0436 so the arms flare out
